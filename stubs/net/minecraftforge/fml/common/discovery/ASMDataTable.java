@@ -2,37 +2,39 @@
 package net.minecraftforge.fml.common.discovery;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.stream.Stream;
 
 public class ASMDataTable {
-	private final Path root;
+	// Each class of the folder, by name, with its class file read as text.
+	private final Map<String, String> classes = new TreeMap<>();
 
-	public ASMDataTable(Path root) {
-		this.root = root;
+	public ASMDataTable(Path root) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
+				Path file = it.next();
+				String name = root.relativize(file).toString();
+				classes.put(name.substring(0, name.length() - ".class".length()).replace(file.getFileSystem().getSeparator(), "."),
+						new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1));
+			}
+		}
 	}
 
 	public Set<ASMData> getAll(String annotation) {
 		// A class file names each annotation it carries by its type descriptor.
 		String descriptor = "L" + annotation.replace('.', '/') + ";";
 		Set<ASMData> found = new LinkedHashSet<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).sorted().iterator(); it.hasNext();) {
-				Path file = it.next();
-				if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(descriptor)) {
-					String name = root.relativize(file).toString();
-					found.add(new ASMData(name.substring(0, name.length() - ".class".length()).replace(file.getFileSystem().getSeparator(), ".")));
-				}
-			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		classes.forEach((name, contents) -> {
+			if (contents.contains(descriptor))
+				found.add(new ASMData(name));
+		});
 		return found;
 	}
 
