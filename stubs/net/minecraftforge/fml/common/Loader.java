@@ -75,11 +75,16 @@ public class Loader {
 		fire(mod, new FMLPreInitializationEvent(table));
 		for (Map.Entry<Class<?>, IForgeRegistry<?>> registry : REGISTRIES.entrySet())
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry.getKey(), registry.getValue()));
+		// Holder fields are static final, as in the mod; Forge writes them all the same.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName()))
 			for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder != null)
-					setStatic(field, REGISTRIES.get(field.getType()).getValue(new ResourceLocation(holder.value())));
+					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							REGISTRIES.get(field.getType()).getValue(new ResourceLocation(holder.value())));
 			}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -92,13 +97,5 @@ public class Loader {
 		for (Method method : mod.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 				method.invoke(mod, event);
-	}
-
-	// Holder fields are static final, as in the mod; Forge writes them all the same.
-	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
