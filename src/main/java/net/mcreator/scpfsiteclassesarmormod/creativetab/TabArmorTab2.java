@@ -25,7 +25,7 @@ public class TabArmorTab2 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the holder field at call time, so ItemMedic.body must already be injected
 				// when the icon is first built.
-				return new ItemStack(ItemMedic.body, (int) (1));
+				return new ItemStack(ItemMedic.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabArmortab extends ElementsSCPFSiteClassesArmorMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the holder field at call time, so ItemMTFA1.helmet must already be
 				// injected when the icon is first built.
-				return new ItemStack(ItemMTFA1.helmet, (int) (1));
+				return new ItemStack(ItemMTFA1.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabExpendeble extends ElementsSCPFSiteClassesArmorMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the holder field at call time, so ItemClassD.body must already be injected
 				// when the icon is built.
-				return new ItemStack(ItemClassD.body, (int) (1));
+				return new ItemStack(ItemClassD.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabHigherUpsTab extends ElementsSCPFSiteClassesArmorMod.ModElement 
 			public ItemStack func_78016_d() {
 				// Reads the holder field at call time, so ItemCouncil.helmet must already be
 				// injected when the icon is built.
-				return new ItemStack(ItemCouncil.helmet, (int) (1));
+				return new ItemStack(ItemCouncil.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabLevel2 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the holder field at call time, so ItemCombatMedic.body must be injected
 				// when the icon is built.
-				return new ItemStack(ItemCombatMedic.body, (int) (1));
+				return new ItemStack(ItemCombatMedic.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabLevel3 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the holder field at call time, so ItemAdminstrationDepartmen.body must be
 				// injected when the icon is built.
-				return new ItemStack(ItemAdminstrationDepartmen.body, (int) (1));
+				return new ItemStack(ItemAdminstrationDepartmen.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -37,7 +37,7 @@ public class ItemAdminstrationDepartmen extends ElementsSCPFSiteClassesArmorMod.
 		// Enchantability is 9 and toughness 1. Worn textures come from the "ad_" prefix with
 		// _layer_1 or _layer_2 appended.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADMINSTRATIONDEPARTMEN", "scpfsiteclassesarmormod:ad_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
 		// Runs inside a supplier, so the item is built only when the supplier is called. The
 		// registry name must match the holder string above without the namespace, or body stays
 		// null.

@@ -35,7 +35,7 @@ public class ItemClassE extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		// Matches ItemClassD except toughness is 0. Chest durability is 16×25=400 and chest
 		// protection is 6. Worn textures use the "ce_" prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLASSE", "scpfsiteclassesarmormod:ce_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		// The registry name must match the holder string without the namespace, or body stays
 		// null. TabExpendeble.tab is read only when the supplier runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("classebody").setRegistryName("classebody")

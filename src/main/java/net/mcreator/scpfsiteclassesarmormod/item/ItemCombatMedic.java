@@ -42,7 +42,7 @@ public class ItemCombatMedic extends ElementsSCPFSiteClassesArmorMod.ModElement 
 		// factor 75: helmet 11×75=825, chest 16×75=1200, legs 15×75=1125, boots 13×75=975. Worn
 		// textures use the "cm_" prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBATMEDIC", "scpfsiteclassesarmormod:cm_", 75,
-				new int[]{4, 7, 8, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 3f);
+				new int[]{4, 7, 8, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 3f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("combatmedichelmet").setRegistryName("combatmedichelmet")
 				.func_77637_a(TabLevel2.tab));
 		// Only the chest piece is a subclass. Its onArmorTick runs every tick while worn, so the

@@ -45,7 +45,7 @@ public class ItemCouncil extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COUNCIL",
 				"scpfsiteclassesarmormod:05_",
 				200, new int[]{7, 10, 11, 7}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_leather")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("councilhelmet")

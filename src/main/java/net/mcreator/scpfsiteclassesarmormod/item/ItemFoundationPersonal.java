@@ -35,7 +35,7 @@ public class ItemFoundationPersonal extends ElementsSCPFSiteClassesArmorMod.ModE
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FOUNDATIONPERSONAL",
 				"scpfsiteclassesarmormod:fp_",
 				25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_leather")),
 				1f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -44,7 +44,7 @@ public class ItemMTFA1 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTFA1",
 				"scpfsiteclassesarmormod:mtfa1_",
 				100, new int[]{5, 8, 9, 5}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_leather")),
 				5f);
 		// The translation key becomes item.mtfa1helmet.name.

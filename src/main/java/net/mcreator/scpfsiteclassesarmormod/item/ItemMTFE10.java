@@ -43,7 +43,7 @@ public class ItemMTFE10 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTFE10",
 				"scpfsiteclassesarmormod:mtfe10_",
 				100, new int[]{5, 8, 9, 5}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_leather")),
 				5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfe10helmet")

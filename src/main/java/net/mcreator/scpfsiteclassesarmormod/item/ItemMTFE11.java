@@ -47,7 +47,7 @@ public class ItemMTFE11 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		// Toughness is 0 here.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTFE11", "scpfsiteclassesarmormod:psilon11_",
 				100, new int[]{5, 8, 9, 5}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		// Each supplier is stored, not run; the item is built only when the list is consumed.

@@ -42,7 +42,7 @@ public class ItemMTFE9 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		// leggings. Toughness 5 and enchantability 9 differ from the MTFE11 set; protection is the
 		// same 5/8/9/5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTFE9", "scpfsiteclassesarmormod:mtfe9_", 100,
-				new int[]{5, 8, 9, 5}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{5, 8, 9, 5}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfe9helmet")

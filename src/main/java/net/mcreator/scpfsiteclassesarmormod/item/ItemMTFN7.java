@@ -41,7 +41,7 @@ public class ItemMTFN7 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		// full set, leggings one point below the MTFE sets. EnumHelper adds a new constant on
 		// every call, so this should run once per load.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTFN7", "scpfsiteclassesarmormod:mtfn7_", 100,
-				new int[]{5, 7, 9, 5}, 10, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{5, 7, 9, 5}, 10, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				5f);
 		// The material is captured by the lambdas and read after this method returns, so it must

@@ -45,7 +45,7 @@ public class ItemMTFT5 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		// Durability factor 100 times the base 11 for helmets gives 1100 uses; the chestplate gets
 		// 16 × 100 = 1600.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTFT5", "scpfsiteclassesarmormod:mtft5_", 100,
-				new int[]{5, 8, 9, 5}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{5, 8, 9, 5}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtft5helmet")

@@ -40,7 +40,7 @@ public class ItemMedic extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		// Durability factor 25 gives the chestplate 16 × 25 = 400 and the leggings 15 × 25 = 375
 		// uses. Protection is 6 for the chestplate and 5 for the leggings; toughness 1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEDIC", "scpfsiteclassesarmormod:edic_", 25,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1f);
 		// The tick hook runs while this chestplate is worn, even without the leggings.

@@ -49,7 +49,7 @@ public class ItemSecurity extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		// and helmet 5. Durability is 100 times each slot's base value, so the chest gets 16 × 100
 		// = 1600. The text after the colon becomes the prefix of the armor layer texture names.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SECURITY", "scpfsiteclassesarmormod:security_", 100, new int[]{5, 8, 9, 5}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("securityhelmet")
 				.setRegistryName("securityhelmet").func_77637_a(TabLevel2.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {

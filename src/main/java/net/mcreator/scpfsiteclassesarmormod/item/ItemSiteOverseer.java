@@ -45,7 +45,7 @@ public class ItemSiteOverseer extends ElementsSCPFSiteClassesArmorMod.ModElement
 		// 7. The durability factor is 200, so the chest gets 16 × 200 = 3200. Toughness is 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SITEOVERSEER", "scpfsiteclassesarmormod:siteover_", 200,
 				new int[]{7, 10, 11, 7}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("siteoverseerhelmet")
 				.setRegistryName("siteoverseerhelmet").func_77637_a(TabHigherUpsTab.tab));
 		// Only the chest piece passes the wearer to ProcedureSiteOverseerBodyTickEvent, on every

@@ -67,7 +67,7 @@ public class ProcedureCombatMedicBodyTickEvent extends ElementsSCPFSiteClassesAr
 		// Index 2 of the armor list is the chest slot. Non-players are compared using the empty
 		// stack instead of an armor slot.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(ItemCombatMedic.body, (int) (1)).func_77973_b())) {
+				.func_77973_b() != new ItemStack(ItemCombatMedic.body, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 		}

@@ -70,7 +70,7 @@ public class ProcedureMTFA1HelmetTickEvent extends ElementsSCPFSiteClassesArmorM
 		// This compares the chest slot, index 2, with ItemMTFA1.body. Non-players are compared
 		// using the empty stack.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(ItemMTFA1.body, (int) (1)).func_77973_b())) {
+				.func_77973_b() != new ItemStack(ItemMTFA1.body, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 		}

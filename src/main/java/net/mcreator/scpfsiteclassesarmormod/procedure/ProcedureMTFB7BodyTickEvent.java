@@ -67,7 +67,7 @@ public class ProcedureMTFB7BodyTickEvent extends ElementsSCPFSiteClassesArmorMod
 		// Index 2 of the armor list is the chest slot, which is compared with ItemMTFB7.body.
 		// Non-players are compared using the empty stack.
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(ItemMTFB7.body, (int) (1)).func_77973_b())) {
+				.func_77973_b() != new ItemStack(ItemMTFB7.body, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 		}

@@ -77,8 +77,8 @@ public class ProcedureMTFE10BodyTickEvent extends ElementsSCPFSiteClassesArmorMo
 		// This check runs after the grant, so a call without the body item still passes the grant
 		// block before reaching func_70674_bp. Non-players are compared using
 		// ItemStack.field_190927_a.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(ItemMTFE10.body, (int) (1)).func_77973_b()) {
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				.func_77973_b() != new ItemStack(ItemMTFE10.body, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 		}

@@ -74,8 +74,8 @@ public class ProcedureMTFE11BodyTickEvent extends ElementsSCPFSiteClassesArmorMo
 		}
 		// This runs after the grant, so without the body item the bundle may be added and
 		// func_70674_bp reached in the same call.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(ItemMTFE11.body, (int) (1)).func_77973_b()) {
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				.func_77973_b() != new ItemStack(ItemMTFE11.body, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 		}

@@ -75,8 +75,8 @@ public class ProcedureMTFE9BodyTickEvent extends ElementsSCPFSiteClassesArmorMod
 		}
 		// Non-players are compared with ItemStack.field_190927_a. This check follows the grant, so
 		// the grant block is evaluated even when the body item is not worn.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(ItemMTFE9.body, (int) (1)).func_77973_b()) {
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				.func_77973_b() != new ItemStack(ItemMTFE9.body, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 		}

@@ -34,8 +34,8 @@ public class ProcedureMTFN7BodyTickEvent extends ElementsSCPFSiteClassesArmorMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Players are read at index 2 of field_70460_b. Any other entity gets
 		// ItemStack.field_190927_a and, unless its item matches, goes to func_70674_bp.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMTFN7.body, (int) (1)).func_77973_b()) {
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemMTFN7.body, 1).func_77973_b()) {
 			// Both gate effects are in the bundle, so it is granted once and not refreshed until
 			// field_180152_w and field_76428_l are both gone.
 			if ((!new Object() {

@@ -31,8 +31,8 @@ public class ProcedureMedicBodyTickEvent extends ElementsSCPFSiteClassesArmorMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMedic.body, (int) (1)).func_77973_b()) {
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemMedic.body, 1).func_77973_b()) {
 			// field_180152_w and field_76428_l are both granted below, so the bundle is added once
 			// and skipped while either remains.
 			if ((!new Object() {

@@ -31,8 +31,8 @@ public class ProcedureSecurityBodyTickEvent extends ElementsSCPFSiteClassesArmor
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemSecurity.body, (int) (1)).func_77973_b()) {
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemSecurity.body, 1).func_77973_b()) {
 			// While field_76428_l is present the bundle is not re-added, so losing field_76424_c
 			// or field_76443_y alone is not refreshed.
 			if ((!new Object() {

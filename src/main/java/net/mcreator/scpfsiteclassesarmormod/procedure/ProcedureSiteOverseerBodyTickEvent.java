@@ -24,7 +24,7 @@ public class ProcedureSiteOverseerBodyTickEvent extends ElementsSCPFSiteClassesA
 		// Armor slot 2 is the chest slot. Non-players get the empty stack, which never matches, so
 		// they always fall through to the removal branch.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemSiteOverseer.body, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemSiteOverseer.body, 1).func_77973_b()) {
 			// Effects are only (re)applied when neither health boost nor regeneration is active
 			if ((new Object() {
 				// Scans every active effect; anything that is not an EntityLivingBase counts as
@@ -60,15 +60,15 @@ public class ProcedureSiteOverseerBodyTickEvent extends ElementsSCPFSiteClassesA
 				// per second is about 13.9 hours. Amplifiers are zero-based, so 5 is level VI. The
 				// two false flags make the effects non-ambient with no particles.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (999999), (int) (5), (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 999999, 5, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (999999), (int) (10), (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 999999, 10, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (999999), (int) (1), (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 999999, 1, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (999999), (int) (10), (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 999999, 10, (false), (false)));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) (999999), (int) (10), (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 999999, 10, (false), (false)));
 			}
 		} else {
 			// This runs on every tick without the body piece and removes all active effects,
