@@ -57,9 +57,6 @@ public class ItemMTFE11 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 			// Runs every tick while this chestplate is worn, whatever the other slots hold.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

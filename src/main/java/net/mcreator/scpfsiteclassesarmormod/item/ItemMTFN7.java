@@ -52,9 +52,6 @@ public class ItemMTFN7 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 			// Called on the chestplate only; wearing the rest of the set without it runs nothing.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

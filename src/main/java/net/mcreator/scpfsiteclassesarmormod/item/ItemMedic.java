@@ -47,9 +47,6 @@ public class ItemMedic extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Only the wearing player is passed, under the "entity" key.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -56,9 +56,6 @@ public class ItemSecurity extends ElementsSCPFSiteClassesArmorMod.ModElement {
 			// This runs every tick while the piece is worn. The procedure reads only the "entity"
 			// key, and without that key it logs an error and changes nothing.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -28,7 +28,6 @@ public class ProcedureMTFA1HelmetTickEvent extends ElementsSCPFSiteClassesArmorM
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double i = 0;
 		// Nothing is applied while either checked effect is active. This stops the long effects
 		// from being re-added on every tick.
 		if (((!(new Object() {
