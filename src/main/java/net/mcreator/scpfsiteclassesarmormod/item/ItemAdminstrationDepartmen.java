@@ -36,14 +36,14 @@ public class ItemAdminstrationDepartmen extends ElementsSCPFSiteClassesArmorMod.
 		// 5. Durability is 25 times the vanilla slot base: chest 16×25=400, legs 15×25=375.
 		// Enchantability is 9 and toughness 1. Worn textures come from the "ad_" prefix with
 		// _layer_1 or _layer_2 appended.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADMINSTRATIONDEPARTMEN", "scpfsiteclassesarmormod:ad_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ADMINSTRATIONDEPARTMEN", "scpfsiteclassesarmormod:ad_", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
 		// Runs inside a supplier, so the item is built only when the supplier is called. The
 		// registry name must match the holder string above without the namespace, or body stays
 		// null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("adminstrationdepartmenbody").setRegistryName("adminstrationdepartmenbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("adminstrationdepartmenbody").setRegistryName("adminstrationdepartmenbody")
 				.func_77637_a(TabLevel3.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("adminstrationdepartmenlegs").setRegistryName("adminstrationdepartmenlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("adminstrationdepartmenlegs").setRegistryName("adminstrationdepartmenlegs")
 				.func_77637_a(TabLevel3.tab));
 	}
 

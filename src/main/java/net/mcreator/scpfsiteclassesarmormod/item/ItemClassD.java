@@ -34,13 +34,13 @@ public class ItemClassD extends ElementsSCPFSiteClassesArmorMod.ModElement {
 	public void initElements() {
 		// Same stats as the administration set: chest durability 16×25=400, chest protection 6,
 		// legs 5, toughness 1. Worn textures use the "cd_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLASSD", "scpfsiteclassesarmormod:cd_", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CLASSD", "scpfsiteclassesarmormod:cd_", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1f);
 		// The registry name must match the holder string without the namespace, or body stays
 		// null. TabExpendeble.tab is read only when the supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("classdbody").setRegistryName("classdbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("classdbody").setRegistryName("classdbody")
 				.func_77637_a(TabExpendeble.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("classdlegs").setRegistryName("classdlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("classdlegs").setRegistryName("classdlegs")
 				.func_77637_a(TabExpendeble.tab));
 	}
 

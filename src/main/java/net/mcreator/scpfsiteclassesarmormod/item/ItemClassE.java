@@ -34,13 +34,13 @@ public class ItemClassE extends ElementsSCPFSiteClassesArmorMod.ModElement {
 	public void initElements() {
 		// Matches ItemClassD except toughness is 0. Chest durability is 16×25=400 and chest
 		// protection is 6. Worn textures use the "ce_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLASSE", "scpfsiteclassesarmormod:ce_", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CLASSE", "scpfsiteclassesarmormod:ce_", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 		// The registry name must match the holder string without the namespace, or body stays
 		// null. TabExpendeble.tab is read only when the supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("classebody").setRegistryName("classebody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("classebody").setRegistryName("classebody")
 				.func_77637_a(TabExpendeble.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("classelegs").setRegistryName("classelegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("classelegs").setRegistryName("classelegs")
 				.func_77637_a(TabExpendeble.tab));
 	}
 

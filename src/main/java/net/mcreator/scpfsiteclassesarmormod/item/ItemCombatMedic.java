@@ -41,13 +41,13 @@ public class ItemCombatMedic extends ElementsSCPFSiteClassesArmorMod.ModElement 
 		// Protection goes boots 4, legs 7, chest 8, helmet 4, with toughness 3. Durability uses
 		// factor 75: helmet 11×75=825, chest 16×75=1200, legs 15×75=1125, boots 13×75=975. Worn
 		// textures use the "cm_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMBATMEDIC", "scpfsiteclassesarmormod:cm_", 75,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COMBATMEDIC", "scpfsiteclassesarmormod:cm_", 75,
 				new int[]{4, 7, 8, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("combatmedichelmet").setRegistryName("combatmedichelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("combatmedichelmet").setRegistryName("combatmedichelmet")
 				.func_77637_a(TabLevel2.tab));
 		// Only the chest piece is a subclass. Its onArmorTick runs every tick while worn, so the
 		// procedure runs that often.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -59,9 +59,9 @@ public class ItemCombatMedic extends ElementsSCPFSiteClassesArmorMod.ModElement 
 				}
 			}
 		}.func_77655_b("combatmedicbody").setRegistryName("combatmedicbody").func_77637_a(TabLevel2.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("combatmediclegs").setRegistryName("combatmediclegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("combatmediclegs").setRegistryName("combatmediclegs")
 				.func_77637_a(TabLevel2.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("combatmedicboots").setRegistryName("combatmedicboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("combatmedicboots").setRegistryName("combatmedicboots")
 				.func_77637_a(TabLevel2.tab));
 	}
 

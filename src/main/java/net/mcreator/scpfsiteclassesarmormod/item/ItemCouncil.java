@@ -42,17 +42,17 @@ public class ItemCouncil extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		// Durability 200 times the vanilla per-slot base (helmet 11, chest 16, legs 15, boots 13)
 		// gives 2200, 3200, 3000 and 2600 uses. The protection array runs boots, legs, chest,
 		// helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COUNCIL",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COUNCIL",
 				"scpfsiteclassesarmormod:05_",
 				200, new int[]{7, 10, 11, 7}, 10,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_leather")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("councilhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("councilhelmet")
 				.setRegistryName("councilhelmet").func_77637_a(TabHigherUpsTab.tab));
 		// Runs every tick this chestplate is worn. A fresh map is built each call, so nothing
 		// carries over between ticks.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -62,7 +62,7 @@ public class ItemCouncil extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		}.func_77655_b("councilbody").setRegistryName("councilbody").func_77637_a(TabHigherUpsTab.tab));
 		// Helmet, chest and legs give 7 + 11 + 10 = 28 armor. Damage math clamps effective armor
 		// at 20, so even with toughness 0 any hit of 16 or less is cut by 80%.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("councillegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("councillegs")
 				.setRegistryName("councillegs").func_77637_a(TabHigherUpsTab.tab));
 	}
 

@@ -32,18 +32,18 @@ public class ItemFoundationPersonal extends ElementsSCPFSiteClassesArmorMod.ModE
 		// Durability 25 gives the chestplate 400 uses and the leggings 375 (16 and 15 times 25).
 		// The array order is boots, legs, chest, helmet, so these two pieces give 6 + 5 = 11
 		// armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FOUNDATIONPERSONAL",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FOUNDATIONPERSONAL",
 				"scpfsiteclassesarmormod:fp_",
 				25, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_leather")),
 				1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("foundationpersonalbody").setRegistryName("foundationpersonalbody")
 				.func_77637_a(TabArmorTab2.tab));
 		// With 11 armor and toughness 1, a 10-damage hit counts as 11 - 10/2.25 ≈ 6.6 armor. That
 		// is about 26% less damage, so 7.4 is taken.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("foundationpersonallegs").setRegistryName("foundationpersonallegs")
 				.func_77637_a(TabArmorTab2.tab));
 	}

@@ -41,18 +41,18 @@ public class ItemMTFA1 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 	public void initElements() {
 		// Durability 100 gives 1100, 1600, 1500 and 1300 uses for helmet, chest, legs and boots.
 		// Protection runs in boots, legs, chest, helmet order, and all four sum to 27.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTFA1",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MTFA1",
 				"scpfsiteclassesarmormod:mtfa1_",
 				100, new int[]{5, 8, 9, 5}, 10,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_leather")),
 				5f);
 		// The translation key becomes item.mtfa1helmet.name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfa1helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfa1helmet")
 				.setRegistryName("mtfa1helmet").func_77637_a(TabArmortab.tab));
 		// Called each tick while this chestplate is worn. The wearer is the only dependency, under
 		// the key "entity".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -60,11 +60,11 @@ public class ItemMTFA1 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 				ProcedureMTFA1HelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("mtfa1body").setRegistryName("mtfa1body").func_77637_a(TabArmortab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfa1legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfa1legs")
 				.setRegistryName("mtfa1legs").func_77637_a(TabArmortab.tab));
 		// The full set is 27 armor with toughness 5. Effective armor is 27 - d/3.25, clamped at
 		// 20, so any hit of 22 or less is cut by 80%.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfa1boots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfa1boots")
 				.setRegistryName("mtfa1boots").func_77637_a(TabArmortab.tab));
 	}
 

@@ -40,17 +40,17 @@ public class ItemMTFB7 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 	public void initElements() {
 		// Durability 100 times the per-slot base gives 1100, 1600, 1500 and 1300 uses for helmet
 		// to boots. Reductions in boots, legs, chest, helmet order total 27.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTFB7",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MTFB7",
 				"scpfsiteclassesarmormod:mtfb7_",
 				100, new int[]{5, 8, 9, 5}, 10,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_leather")),
 				5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfb7helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfb7helmet")
 				.setRegistryName("mtfb7helmet").func_77637_a(TabArmortab.tab));
 		// Fires every tick the chestplate is worn. A new dependency map is built each time,
 		// holding only the wearer as "entity".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -58,11 +58,11 @@ public class ItemMTFB7 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 				ProcedureMTFB7BodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("mtfb7body").setRegistryName("mtfb7body").func_77637_a(TabArmortab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfb7legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfb7legs")
 				.setRegistryName("mtfb7legs").func_77637_a(TabArmortab.tab));
 		// The full set gives 27 armor with toughness 5. Hits up to 22 damage reach the cap of 20
 		// and lose 80%. A 30-damage hit counts as 27 - 30/3.25 ≈ 17.8, about a 71% cut.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfb7boots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfb7boots")
 				.setRegistryName("mtfb7boots").func_77637_a(TabArmortab.tab));
 	}
 

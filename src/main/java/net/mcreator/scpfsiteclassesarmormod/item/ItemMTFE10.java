@@ -40,17 +40,17 @@ public class ItemMTFE10 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 	public void initElements() {
 		// Enchantability is 9 here. Durability 100 still gives 1100, 1600, 1500 and 1300 uses for
 		// helmet, chest, legs and boots, and the boots-legs-chest-helmet array totals 27.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTFE10",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MTFE10",
 				"scpfsiteclassesarmormod:mtfe10_",
 				100, new int[]{5, 8, 9, 5}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_leather")),
 				5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfe10helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfe10helmet")
 				.setRegistryName("mtfe10helmet").func_77637_a(TabArmortab.tab));
 		// Invoked every tick this chestplate is worn. Each call builds a new map carrying only the
 		// wearer as "entity".
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -58,11 +58,11 @@ public class ItemMTFE10 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 				ProcedureMTFE10BodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("mtfe10body").setRegistryName("mtfe10body").func_77637_a(TabArmortab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfe10legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfe10legs")
 				.setRegistryName("mtfe10legs").func_77637_a(TabArmortab.tab));
 		// With all four pieces, 27 armor and toughness 5 hold effective armor at the cap of 20 for
 		// hits up to 22. Those hits are cut 80%; a 30-damage hit is cut about 71%.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfe10boots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfe10boots")
 				.setRegistryName("mtfe10boots").func_77637_a(TabArmortab.tab));
 	}
 

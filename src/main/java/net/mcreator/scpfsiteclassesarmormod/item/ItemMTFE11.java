@@ -45,15 +45,15 @@ public class ItemMTFE11 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		// Slot values run feet, legs, chest, head, so boots 5, leggings 8, chestplate 9, helmet 5.
 		// Durability factor 100 against the base 13/15/16/11 gives 1300, 1500, 1600 and 1100 uses.
 		// Toughness is 0 here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTFE11", "scpfsiteclassesarmormod:psilon11_",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MTFE11", "scpfsiteclassesarmormod:psilon11_",
 				100, new int[]{5, 8, 9, 5}, 10,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
 		// Each supplier is stored, not run; the item is built only when the list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfe11helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfe11helmet")
 				.setRegistryName("mtfe11helmet").func_77637_a(TabArmortab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Runs every tick while this chestplate is worn, whatever the other slots hold.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -64,9 +64,9 @@ public class ItemMTFE11 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 				}
 			}
 		}.func_77655_b("mtfe11body").setRegistryName("mtfe11body").func_77637_a(TabArmortab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfe11legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfe11legs")
 				.setRegistryName("mtfe11legs").func_77637_a(TabArmortab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfe11boots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfe11boots")
 				.setRegistryName("mtfe11boots").func_77637_a(TabArmortab.tab));
 	}
 

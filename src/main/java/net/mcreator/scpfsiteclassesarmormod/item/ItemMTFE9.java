@@ -41,15 +41,15 @@ public class ItemMTFE9 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		// scpfsiteclassesarmormod:textures/models/armor/mtfe9__layer_1.png, with layer_2 for
 		// leggings. Toughness 5 and enchantability 9 differ from the MTFE11 set; protection is the
 		// same 5/8/9/5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTFE9", "scpfsiteclassesarmormod:mtfe9_", 100,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MTFE9", "scpfsiteclassesarmormod:mtfe9_", 100,
 				new int[]{5, 8, 9, 5}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfe9helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfe9helmet")
 				.setRegistryName("mtfe9helmet").func_77637_a(TabArmortab.tab));
 		// The chest item is an anonymous subclass so it can hook the armor tick; the other three
 		// pieces are plain ItemArmor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -60,9 +60,9 @@ public class ItemMTFE9 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 				}
 			}
 		}.func_77655_b("mtfe9body").setRegistryName("mtfe9body").func_77637_a(TabArmortab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfe9legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfe9legs")
 				.setRegistryName("mtfe9legs").func_77637_a(TabArmortab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfe9boots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfe9boots")
 				.setRegistryName("mtfe9boots").func_77637_a(TabArmortab.tab));
 	}
 

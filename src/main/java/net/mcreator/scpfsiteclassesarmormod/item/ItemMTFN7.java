@@ -40,15 +40,15 @@ public class ItemMTFN7 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		// Protection 5/7/9/5 gives boots 5, leggings 7, chestplate 9, helmet 5, 26 points for the
 		// full set, leggings one point below the MTFE sets. EnumHelper adds a new constant on
 		// every call, so this should run once per load.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTFN7", "scpfsiteclassesarmormod:mtfn7_", 100,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MTFN7", "scpfsiteclassesarmormod:mtfn7_", 100,
 				new int[]{5, 7, 9, 5}, 10, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				5f);
 		// The material is captured by the lambdas and read after this method returns, so it must
 		// stay effectively final.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfn7helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfn7helmet")
 				.setRegistryName("mtfn7helmet").func_77637_a(TabArmortab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Called on the chestplate only; wearing the rest of the set without it runs nothing.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -59,9 +59,9 @@ public class ItemMTFN7 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 				}
 			}
 		}.func_77655_b("mtfn7body").setRegistryName("mtfn7body").func_77637_a(TabArmortab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfn7legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfn7legs")
 				.setRegistryName("mtfn7legs").func_77637_a(TabArmortab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfn7boots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfn7boots")
 				.setRegistryName("mtfn7boots").func_77637_a(TabArmortab.tab));
 	}
 

@@ -44,15 +44,15 @@ public class ItemMTFT5 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 	public void initElements() {
 		// Durability factor 100 times the base 11 for helmets gives 1100 uses; the chestplate gets
 		// 16 × 100 = 1600.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTFT5", "scpfsiteclassesarmormod:mtft5_", 100,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MTFT5", "scpfsiteclassesarmormod:mtft5_", 100,
 				new int[]{5, 8, 9, 5}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtft5helmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtft5helmet")
 				.setRegistryName("mtft5helmet").func_77637_a(TabArmortab.tab));
 		// onArmorTick fires per worn piece, so only wearing this chestplate triggers the procedure
 		// below.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -65,9 +65,9 @@ public class ItemMTFT5 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 		// Leggings use texture layer 2,
 		// scpfsiteclassesarmormod:textures/models/armor/mtft5__layer_2.png; the other pieces use
 		// layer 1.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtft5legs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtft5legs")
 				.setRegistryName("mtft5legs").func_77637_a(TabArmortab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mtft5boots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mtft5boots")
 				.setRegistryName("mtft5boots").func_77637_a(TabArmortab.tab));
 	}
 

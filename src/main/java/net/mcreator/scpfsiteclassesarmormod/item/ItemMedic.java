@@ -39,12 +39,12 @@ public class ItemMedic extends ElementsSCPFSiteClassesArmorMod.ModElement {
 	public void initElements() {
 		// Durability factor 25 gives the chestplate 16 × 25 = 400 and the leggings 15 × 25 = 375
 		// uses. Protection is 6 for the chestplate and 5 for the leggings; toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MEDIC", "scpfsiteclassesarmormod:edic_", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MEDIC", "scpfsiteclassesarmormod:edic_", 25,
 				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1f);
 		// The tick hook runs while this chestplate is worn, even without the leggings.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -55,7 +55,7 @@ public class ItemMedic extends ElementsSCPFSiteClassesArmorMod.ModElement {
 				}
 			}
 		}.func_77655_b("medicbody").setRegistryName("medicbody").func_77637_a(TabArmorTab2.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mediclegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mediclegs")
 				.setRegistryName("mediclegs").func_77637_a(TabArmorTab2.tab));
 	}
 
