@@ -32,6 +32,6 @@ public class TabArmorTab2 extends ElementsSCPFSiteClassesArmorMod.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png");;
+		}.func_78025_a("item_search.png");
 	}
 }
