@@ -21,6 +21,6 @@ class DiscTest {
 		ResourceLocation announcement = new ResourceLocation("scpfsiteclassesarmormod:pizzaannouncment");
 		SoundEvent registered = ForgeRegistries.SOUND_EVENTS.getValue(announcement);
 		assertEquals(announcement, registered.func_187503_a());
-		assertSame(registered, assertInstanceOf(ItemRecord.class, ItemPizzaDayAlarm.block).func_185075_h());
+		assertSame(registered, assertInstanceOf(ItemRecord.class, ItemPizzaDayAlarm.disc).func_185075_h());
 	}
 }

@@ -18,7 +18,7 @@ public class ItemPizzaDayAlarm extends ElementsSCPFSiteClassesArmorMod.ModElemen
 	 * then. registerModels depends on registration having already run.
 	 */
 	@GameRegistry.ObjectHolder("scpfsiteclassesarmormod:pizzadayalarm")
-	public static final Item block = null;
+	public static final Item disc = null;
 	public ItemPizzaDayAlarm(ElementsSCPFSiteClassesArmorMod instance) {
 		super(instance, 22);
 	}
@@ -31,7 +31,7 @@ public class ItemPizzaDayAlarm extends ElementsSCPFSiteClassesArmorMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(disc, 0,
 				new ModelResourceLocation("scpfsiteclassesarmormod:pizzadayalarm", "inventory"));
 	}
 
